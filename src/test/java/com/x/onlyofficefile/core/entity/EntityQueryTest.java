@@ -1,0 +1,33 @@
+package com.x.onlyofficefile.core.entity;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import javax.persistence.EntityManager;
+import javax.persistence.Persistence;
+import javax.persistence.criteria.CriteriaBuilder;
+import javax.persistence.criteria.CriteriaQuery;
+import javax.persistence.criteria.Root;
+
+import org.junit.Test;
+
+public class EntityQueryTest {
+    private static final EntityManager em = Persistence.createEntityManagerFactory("onlyofficefile").createEntityManager();
+    private static final CriteriaBuilder cb = em.getCriteriaBuilder();
+
+    private static void insert(String sql) {
+        em.getTransaction().begin();
+        em.createNativeQuery(sql).executeUpdate();
+        em.getTransaction().commit();
+    }
+
+    @Test
+    public void queriesFiles() {
+        insert("insert into OnlyOfficeFile (id, docId, fileName, xkey) values ('1', 'd1', 'a.docx', 'k2'), ('2', 'd1', 'b.docx', 'k1'), ('3', 'd2', 'c.docx', 'k0')");
+        CriteriaQuery<String> cq = cb.createQuery(String.class);
+        Root<OnlyOfficeFile> root = cq.from(OnlyOfficeFile.class);
+        cq.select(root.get(OnlyOfficeFile_.fileName)).where(cb.equal(root.get(OnlyOfficeFile_.docId), "d1"));
+        assertEquals(Arrays.asList("b.docx", "a.docx"), em.createQuery(cq.orderBy(cb.asc(root.get(OnlyOfficeFile_.key)))).getResultList());
+    }
+}
