@@ -30,4 +30,13 @@ public class EntityQueryTest {
         cq.select(root.get(OnlyOfficeFile_.fileName)).where(cb.equal(root.get(OnlyOfficeFile_.docId), "d1"));
         assertEquals(Arrays.asList("b.docx", "a.docx"), em.createQuery(cq.orderBy(cb.asc(root.get(OnlyOfficeFile_.key)))).getResultList());
     }
+
+    @Test
+    public void queriesVersions() {
+        insert("insert into OnlyOfficeFileVersion (id, fileId, fileVersion) values ('1', 'f1', 2), ('2', 'f1', 1), ('3', 'f2', 3)");
+        CriteriaQuery<Integer> cq = cb.createQuery(Integer.class);
+        Root<OnlyOfficeFileVersion> root = cq.from(OnlyOfficeFileVersion.class);
+        cq.select(root.get(OnlyOfficeFileVersion_.fileVersion)).where(cb.equal(root.get(OnlyOfficeFileVersion_.fileId), "f1"));
+        assertEquals(Arrays.asList(1, 2), em.createQuery(cq.orderBy(cb.asc(root.get(OnlyOfficeFileVersion_.fileVersion)))).getResultList());
+    }
 }
